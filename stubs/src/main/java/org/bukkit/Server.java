@@ -1,0 +1,21 @@
+// Bukkit stand-in: a server that is its own plugin manager.
+package org.bukkit;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.bukkit.event.Listener;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class Server {
+
+	private final List<Listener> listeners = new ArrayList<Listener>();
+
+	public Server getPluginManager() {
+		return this;
+	}
+
+	public void registerEvents(Listener listener, JavaPlugin plugin) {
+		listeners.add(listener);
+	}
+}
