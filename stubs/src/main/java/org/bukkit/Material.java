@@ -1,4 +1,4 @@
-// Bukkit stand-in: the armour pieces that the plug-in names.
+// Bukkit stand-in: armour materials.
 package org.bukkit;
 
 public enum Material {

@@ -1,4 +1,4 @@
-// Bukkit stand-in: the mobs the plug-in arms, and one it leaves alone.
+// Bukkit stand-in: mob types.
 package org.bukkit.entity;
 
 public enum EntityType {

@@ -1,4 +1,4 @@
-// Bukkit stand-in: a mob of one type with its equipment.
+// Bukkit stand-in: a mob.
 package org.bukkit.entity;
 
 import org.bukkit.inventory.EntityEquipment;

@@ -1,4 +1,4 @@
-// Bukkit stand-in: marks a class that holds event handlers.
+// Bukkit stand-in: holds event handlers.
 package org.bukkit.event;
 
 public interface Listener {

@@ -1,4 +1,4 @@
-// Bukkit stand-in: a mob's four armour slots, head to feet.
+// Bukkit stand-in: a mob's armour slots.
 package org.bukkit.inventory;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Bukkit stand-in: a plug-in, handed its server and description when loaded.
+// Bukkit stand-in: a plug-in.
 package org.bukkit.plugin.java;
 
 import org.bukkit.Server;
